@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ChestRaftModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class ChestRaftModel extends RaftModel {
+	public ChestRaftModel(ModelPart root) { super(root); }
+}
