@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
-import com.mojang.datafixers.util.Pair;
-import net.minecraft.client.model.ListModel;
 import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.nbt.CompoundTag;
@@ -101,6 +99,11 @@ public class Main {
 		return value;
 	}
 
+	/** Makes a boat renderer from the provider registered for the type, over the registered layers. */
+	public BoatRenderer renderer(EntityType<?> type) {
+		return (BoatRenderer) renderers.renderers.get(type).create(new EntityRendererProvider.Context(layers.layers));
+	}
+
 	private void summon(EntityType<?> type, String[] words) {
 		// Every entity type of this mod is a boat.
 		Boat boat = (Boat) type.create(level);
@@ -114,8 +117,7 @@ public class Main {
 		System.out.println("saved " + boat.save());
 		System.out.println("drops " + ForgeRegistries.ITEMS.getKey(boat.m_38369_()));
 		System.out.println("riding offset " + boat.m_6048_());
-		BoatRenderer renderer = (BoatRenderer) renderers.renderers.get(type).create(new EntityRendererProvider.Context(layers.layers));
-		Pair<ResourceLocation, ListModel<Boat>> model = renderer.getModelWithLocation(boat);
+		var model = renderer(type).getModelWithLocation(boat);
 		System.out.println(model == null ? "no model" : "texture " + model.getFirst() + " with " + model.getSecond().getClass().getSimpleName());
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityDataSerializers.
+// Stand-in for Minecraft's EntityDataSerializers: each is the class of its values.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>();
+	public static final Class<Integer> f_135028_ = Integer.class;
 }
