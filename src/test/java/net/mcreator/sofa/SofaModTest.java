@@ -86,6 +86,11 @@ class SofaModTest {
 		assertEquals("entity.minecraft.chest_boat", boat.getName().key());
 		assertEquals("soft_chest_boat", boat.save().m_128461_("Type"));
 		assertEquals("sofa:soft_chest_boat", drop(boat));
+		Item leaves = ForgeRegistries.ITEMS.getValue(new ResourceLocation("sofa:soft_leaves"));
+		boat.setItem(3, leaves);
+		SofaModChestBoat reloaded = new SofaModChestBoat(level, 0, 0, 0);
+		reloaded.load(boat.save());
+		assertSame(leaves, reloaded.getItem(3));
 	}
 
 	@Test

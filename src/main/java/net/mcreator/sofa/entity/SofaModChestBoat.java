@@ -58,6 +58,7 @@ public class SofaModChestBoat extends ChestBoat {
 	}
 
 	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
 		tag.m_128359_("Type", this.getModVariant().m_7912_());
 	}
 
@@ -66,6 +67,7 @@ public class SofaModChestBoat extends ChestBoat {
 	 * without a map entry.
 	 */
 	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
 		if (tag.m_128425_("Type", 8)) {
 			this.setVariant(SofaModBoat.Type.byName(tag.m_128461_("Type")));
 		}

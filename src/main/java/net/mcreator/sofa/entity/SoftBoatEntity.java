@@ -9,6 +9,6 @@ public class SoftBoatEntity extends Boat {
     public SoftBoatEntity(EntityType<SoftBoatEntity> type, Level world) {
         // The supplier is read lazily, so SOFT_BOAT only needs to exist once the boat drops or is
         // picked.
-        super(type, world, () -> SofaModItems.SOFT_BOAT);
+        super(type, world, () -> SofaModItems.SOFT_BOAT.get());
     }
 }

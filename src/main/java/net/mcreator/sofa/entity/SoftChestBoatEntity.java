@@ -9,6 +9,6 @@ public class SoftChestBoatEntity extends ChestBoat {
     public SoftChestBoatEntity(EntityType<SoftChestBoatEntity> type, Level world) {
         // The item is supplied lazily so this entity type can be registered before SOFT_CHEST_BOAT
         // exists.
-        super(type, world, () -> SofaModItems.SOFT_CHEST_BOAT);
+        super(type, world, () -> SofaModItems.SOFT_CHEST_BOAT.get());
     }
 }
