@@ -90,7 +90,7 @@ public class SofaModBoat extends Boat {
 	}
 
 	public SofaModBoat.Type getModVariant() {
-		return SofaModBoat.Type.byId((Integer) this.f_19804_.m_135370_(DATA_ID_TYPE));
+		return SofaModBoat.Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
 	}
 
 	public enum Type implements StringRepresentable {

@@ -78,6 +78,6 @@ public class SofaModChestBoat extends ChestBoat {
 	}
 
 	public SofaModBoat.Type getModVariant() {
-		return SofaModBoat.Type.byId((Integer) this.f_19804_.m_135370_(DATA_ID_TYPE));
+		return SofaModBoat.Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
 	}
 }

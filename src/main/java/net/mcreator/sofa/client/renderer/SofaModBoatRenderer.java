@@ -47,11 +47,10 @@ public class SofaModBoatRenderer extends BoatRenderer {
 	private ListModel<Boat> createBoatModel(EntityRendererProvider.Context context, Type boatType, boolean chestBoat) {
 		ModelLayerLocation modellayerlocation = chestBoat ? createChestBoatModelName(boatType) : createBoatModelName(boatType);
 		ModelPart modelpart = context.m_174023_(modellayerlocation);
-		// Raft variants need the raft model shapes; the cast is needed because each model class is
-		// typed to its own boat kind.
-		return (ListModel<Boat>) (boatType.isRaft()
+		// Raft variants need the raft model shapes.
+		return boatType.isRaft()
 				? (chestBoat ? new ChestRaftModel(modelpart) : new RaftModel(modelpart))
-				: (chestBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart)));
+				: (chestBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
 	}
 
 	private static String getTextureLocation(Type boatType, boolean chestBoat) {
