@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
  */
 public class SoftSaplingTreeGrower extends AbstractTreeGrower {
 	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean bl) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
 		return FeatureUtils.m_255087_("sofa:soft_tree");
 	}
 }

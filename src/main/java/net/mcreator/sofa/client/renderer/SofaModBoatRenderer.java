@@ -45,12 +45,12 @@ public class SofaModBoatRenderer extends BoatRenderer {
 	 * registered under the same location or the lookup fails.
 	 */
 	private ListModel<Boat> createBoatModel(EntityRendererProvider.Context context, Type boatType, boolean chestBoat) {
-		ModelLayerLocation modellayerlocation = chestBoat ? createChestBoatModelName(boatType) : createBoatModelName(boatType);
-		ModelPart modelpart = context.m_174023_(modellayerlocation);
+		ModelLayerLocation layerLocation = chestBoat ? createChestBoatModelName(boatType) : createBoatModelName(boatType);
+		ModelPart modelPart = context.m_174023_(layerLocation);
 		// Raft variants need the raft model shapes.
 		return boatType.isRaft()
-				? (chestBoat ? new ChestRaftModel(modelpart) : new RaftModel(modelpart))
-				: (chestBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
+				? (chestBoat ? new ChestRaftModel(modelPart) : new RaftModel(modelPart))
+				: (chestBoat ? new ChestBoatModel(modelPart) : new BoatModel(modelPart));
 	}
 
 	private static String getTextureLocation(Type boatType, boolean chestBoat) {
@@ -67,8 +67,8 @@ public class SofaModBoatRenderer extends BoatRenderer {
 		return createLocation("chest_boat/" + type.getName(), "main");
 	}
 
-	private static ModelLayerLocation createLocation(String s, String s1) {
-		return new ModelLayerLocation(new ResourceLocation("sofa", s), s1);
+	private static ModelLayerLocation createLocation(String path, String layer) {
+		return new ModelLayerLocation(new ResourceLocation("sofa", path), layer);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class SofaModBoatRenderer extends BoatRenderer {
 		if (boat instanceof SofaModBoat soft) {
 			return this.boatResources.get(soft.getModVariant());
 		} else {
-			return boat instanceof SofaModChestBoat softchest ? this.boatResources.get(softchest.getModVariant()) : null;
+			return boat instanceof SofaModChestBoat softChest ? this.boatResources.get(softChest.getModVariant()) : null;
 		}
 	}
 }
